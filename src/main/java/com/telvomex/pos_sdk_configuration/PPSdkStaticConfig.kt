@@ -47,7 +47,7 @@ data class PPSdkStaticConfig(
      * so it follows any later change to either.
      */
     var deviceType: PPSdkDeviceType
-        get() = deviceModel.legacyDeviceType(screenType)
+        get() = legacyDeviceType(deviceModel, screenType)
         set(value) {
             // Writing one deviceType overwrites both fields, discarding any screenType or
             // deviceModel set separately before.
