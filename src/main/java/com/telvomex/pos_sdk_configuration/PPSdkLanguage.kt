@@ -8,6 +8,6 @@ enum class PPSdkLanguage(val value: String) {
 
     companion object {
         private val map = entries.associateBy(PPSdkLanguage::value)
-        fun fromValue(action: String) = map[action] ?: ENGLISH
+        fun fromValue(value: String) = map[value] ?: ENGLISH
     }
 }
