@@ -3,7 +3,7 @@
  */
 package com.telvomex.pos_sdk_configuration
 
-enum class PPSdkApiEnvironment() {
+enum class PPSdkApiEnvironment {
     DEV,
     UAT,
     PROD

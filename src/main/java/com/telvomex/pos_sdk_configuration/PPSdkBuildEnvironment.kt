@@ -3,7 +3,7 @@
  */
 package com.telvomex.pos_sdk_configuration
 
-enum class PPSdkBuildEnvironment() {
+enum class PPSdkBuildEnvironment {
     DEBUG,
     RELEASE
 }

@@ -6,8 +6,6 @@
  */
 package com.telvomex.pos_sdk_configuration
 
-import kotlin.ReplaceWith
-
 object PPSdkConfiguration {
 
     private var staticConfig: PPSdkStaticConfig? = null

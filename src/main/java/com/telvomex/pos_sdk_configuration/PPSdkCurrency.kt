@@ -3,7 +3,7 @@
  */
 package com.telvomex.pos_sdk_configuration
 
-enum class PPSdkCurrency() {
+enum class PPSdkCurrency {
     SGD;
 
     val symbolText: String
