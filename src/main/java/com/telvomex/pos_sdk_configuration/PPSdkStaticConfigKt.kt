@@ -1,1 +1,0 @@
-package com.telvomex.pos_sdk_configuration
