@@ -37,15 +37,16 @@ data class PPSdkStaticConfig(
     /** 终端硬件型号 */
     var deviceModel: PPSdkDeviceModel = PPSdkDeviceModel.UNKNOWN,
 ) {
-    /** 已废弃:推断自 deviceModel + screenType;赋值时拆分为 screenType + deviceModel */
+    /**
+     * 已废弃:推断自 deviceModel + screenType;赋值时拆分为 screenType + deviceModel
+     *
+     * No backing field: each read derives the value from the current deviceModel and screenType,
+     * so it follows any later change to either.
+     */
     @Deprecated(
         "请改用 screenType / deviceModel",
         ReplaceWith("deviceModel"),
     )
-    /**
-     * No backing field: each read derives the value from the current deviceModel and screenType,
-     * so it follows any later change to either.
-     */
     var deviceType: PPSdkDeviceType
         get() = legacyDeviceType(deviceModel, screenType)
         set(value) {
@@ -56,14 +57,14 @@ data class PPSdkStaticConfig(
         }
 
     // 旧签名(含 deviceType)的副构造:deviceType 映射为 screenType + deviceModel 后转给主构造
-    @Deprecated(
-        "deviceType 已拆分为 screenType + deviceModel，请改用主构造",
-        level = DeprecationLevel.WARNING,
-    )
     /**
      * deviceType sits third here, after apiEnvironment. screenType and deviceModel get no
      * parameters and are derived from deviceType instead.
      */
+    @Deprecated(
+        "deviceType 已拆分为 screenType + deviceModel，请改用主构造",
+        level = DeprecationLevel.WARNING,
+    )
     constructor(
         buildEnvironment: PPSdkBuildEnvironment,
         apiEnvironment: PPSdkApiEnvironment,
